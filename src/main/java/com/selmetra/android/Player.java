@@ -1,0 +1,6 @@
+package com.selmetra.android;
+
+import com.selmetra.android.utils.BaseActivity;
+
+public class Player extends BaseActivity {
+}

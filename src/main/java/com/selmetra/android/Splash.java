@@ -1,0 +1,17 @@
+package com.selmetra.android;
+
+import android.os.Bundle;
+
+import com.selmetra.android.utils.BaseActivity;
+
+/**
+ * The launcher screen.
+ */
+public class Splash extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+    }
+}

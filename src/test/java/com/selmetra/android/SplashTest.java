@@ -1,0 +1,19 @@
+package com.selmetra.android;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @Test
+    public void splashLaunchesWithItsLayout() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        assertNotNull(splash.findViewById(android.R.id.content));
+        splash.finish();
+    }
+}
