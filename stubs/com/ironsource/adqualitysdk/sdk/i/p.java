@@ -1,0 +1,8 @@
+// Stand-in for the ad-quality SDK's type of this name, which no registry here serves in this form:
+// only the members that gf uses. The ad service itself is not rebuilt.
+package com.ironsource.adqualitysdk.sdk.i;
+
+/** A mutable cursor. */
+public class p {
+    public int ﾇ;
+}
