@@ -3,9 +3,10 @@ package com.selmetra.android;
 import android.os.Bundle;
 
 import com.selmetra.android.utils.BaseActivity;
+import com.selmetra.android.utils.PlanPremium;
 
 /**
- * The launcher screen.
+ * The launcher screen: it opens the subscription dialog.
  */
 public class Splash extends BaseActivity {
 
@@ -13,5 +14,6 @@ public class Splash extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        new PlanPremium().premium_verify(this, this);
     }
 }

@@ -1,6 +1,8 @@
 package com.selmetra.android;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +15,7 @@ public class SplashTest {
     @Test
     public void splashLaunchesWithItsLayout() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        assertNotNull(splash.findViewById(android.R.id.content));
+        assertEquals(1, ((ViewGroup) splash.findViewById(android.R.id.content)).getChildCount());
         splash.finish();
     }
 }
