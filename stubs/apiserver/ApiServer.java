@@ -5,12 +5,13 @@
 // Start it from the project's root with: java stubs/apiserver/ApiServer.java [port] [api key]
 package apiserver;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,20 +22,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ApiServer {
     public static final String DEFAULT_API_KEY = "selmetra-local-key";
 
-    private final HttpServer server;
+    private final ServerSocket socket;
     private final String apiKey;
     private final Map<String, LocalDate> couponExpiry = new HashMap<>();
     private final Set<String> usedCoupons = new HashSet<>();
     private final Set<String> subscribers = new HashSet<>();
     private final List<String[]> plans = new ArrayList<>();
     /** Each payment request received, with all its fields. */
-    public final List<Map<String, String>> paymentRequests = new ArrayList<>();
+    public final List<Map<String, String>> paymentRequests = new CopyOnWriteArrayList<>();
 
     public ApiServer(int port, Path dataDir, String apiKey) throws IOException {
         this.apiKey = apiKey;
@@ -48,18 +51,21 @@ public class ApiServer {
             subscribers.add(user[0]);
         }
         plans.addAll(rows(dataDir.resolve("plans.tsv")));
-        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        socket = new ServerSocket(port, 50, InetAddress.getByName("localhost"));
+        new Thread(this::serve, "api-server").start();
     }
 
     /** The base URL, ending in "/", that AppConfig.url takes. */
     public String url() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
+        return "http://localhost:" + socket.getLocalPort() + "/";
     }
 
     public void stop() {
-        server.stop(0);
+        try {
+            socket.close();
+        } catch (IOException e) {
+            // Already closed.
+        }
     }
 
     private static List<String[]> rows(Path file) throws IOException {
@@ -72,32 +78,68 @@ public class ApiServer {
         return rows;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
-        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        int status = 200;
-        String answer;
-        if (!apiKey.equals(exchange.getRequestHeaders().getFirst("x-api-key"))) {
-            status = 401;
-            answer = "Unauthorized";
-        } else if (path.equals("redeemCoupon") && exchange.getRequestMethod().equals("POST")) {
-            answer = redeemCoupon(form.get("couponCode"), form.get("C_User_ID"));
-        } else if (path.equals("custom_payment_request") && exchange.getRequestMethod().equals("POST")) {
-            synchronized (this) {
-                paymentRequests.add(form);
+    private void serve() {
+        while (!socket.isClosed()) {
+            try {
+                Socket client = socket.accept();
+                new Thread(() -> answer(client)).start();
+            } catch (IOException e) {
+                return;
             }
-            answer = "success";
-        } else if (path.equals("plans") && exchange.getRequestMethod().equals("GET")) {
-            answer = plansJson();
-        } else {
-            status = 404;
-            answer = "Not Found";
         }
-        byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+    }
+
+    /** Answers one HTTP request, then closes the connection. */
+    private void answer(Socket client) {
+        try (client) {
+            InputStream in = new BufferedInputStream(client.getInputStream());
+            String[] requestLine = readLine(in).split(" ");
+            Map<String, String> headers = new HashMap<>();
+            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+                int colon = line.indexOf(':');
+                headers.put(line.substring(0, colon).trim().toLowerCase(Locale.ROOT), line.substring(colon + 1).trim());
+            }
+            byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+            String method = requestLine[0];
+            // The path as the app sends it, leading slashes and query aside.
+            String path = requestLine[1].replaceFirst("[?#].*", "").replaceFirst("^/+", "");
+            Map<String, String> form = parseForm(new String(body, StandardCharsets.UTF_8));
+            int status = 200;
+            String answer;
+            if (!apiKey.equals(headers.get("x-api-key"))) {
+                status = 401;
+                answer = "Unauthorized";
+            } else if (path.equals("redeemCoupon") && method.equals("POST")) {
+                answer = redeemCoupon(form.get("couponCode"), form.get("C_User_ID"));
+            } else if (path.equals("custom_payment_request") && method.equals("POST")) {
+                paymentRequests.add(form);
+                answer = "success";
+            } else if (path.equals("plans") && method.equals("GET")) {
+                answer = plansJson();
+            } else {
+                status = 404;
+                answer = "Not Found";
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            OutputStream out = client.getOutputStream();
+            out.write(("HTTP/1.1 " + status + " " + (status == 200 ? "OK" : answer)
+                    + "\r\nContent-Type: text/plain; charset=utf-8\r\nContent-Length: " + bytes.length
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            out.write(bytes);
+        } catch (IOException | RuntimeException e) {
+            // A broken request only loses its own connection.
         }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c = in.read(); c != '\n'; c = in.read()) {
+            if (c < 0) {
+                throw new IOException("connection closed");
+            }
+            line.append((char) c);
+        }
+        return line.toString().trim();
     }
 
     private synchronized String redeemCoupon(String code, String userId) {

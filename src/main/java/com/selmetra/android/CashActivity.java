@@ -114,7 +114,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
         Gson gson = new Gson();
         JsonObject jsonObject = gson.fromJson(userData2, JsonObject.class);
         if (userData2 != null) {
-            userID = jsonObject.get("").getAsInt();
+            userID = jsonObject.get("ID").getAsInt();
         } else {
             finish();
         }
@@ -130,7 +130,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
         }
         Gson gson = new Gson();
         JsonObject jsonObject = gson.fromJson(userData, JsonObject.class);
-        id_2 = jsonObject.get("").getAsInt();
+        id_2 = jsonObject.get("ID").getAsInt();
 
     }
 

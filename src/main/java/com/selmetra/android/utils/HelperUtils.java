@@ -2,10 +2,13 @@ package com.selmetra.android.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.util.Base64;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 public class HelperUtils {
@@ -38,5 +41,12 @@ public class HelperUtils {
             }
         }
         return false;
+    }
+
+    /** The image as JPEG, in Base64. */
+    public static String getStringImage(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return Base64.encodeToString(out.toByteArray(), Base64.DEFAULT);
     }
 }

@@ -13,7 +13,7 @@ import android.net.NetworkInfo;
 import com.selmetra.android.AppConfig;
 import com.selmetra.android.Downloads;
 import com.selmetra.android.Splash;
-import com.selmetra.android.Waits;
+import com.selmetra.android.TestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,17 +42,17 @@ public class BaseActivityTest {
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         BaseActivity activity = (controller = Robolectric.buildActivity(Splash.class).setup()).get();
-        assertTrue(Waits.until(() -> activity.noInternetDialog.isShowing()));
+        assertTrue(TestSupport.until(() -> activity.noInternetDialog.isShowing()));
 
         shadowOf(cm).setActiveNetworkInfo(online);
-        assertTrue(Waits.until(() -> !activity.noInternetDialog.isShowing()));
+        assertTrue(TestSupport.until(() -> !activity.noInternetDialog.isShowing()));
     }
 
     @Test
     public void closeNoInternetDialogDismissesIt() {
         shadowOf(cm).setActiveNetworkInfo(null);
         BaseActivity activity = (controller = Robolectric.buildActivity(Splash.class).setup()).get();
-        assertTrue(Waits.until(() -> activity.noInternetDialog.isShowing()));
+        assertTrue(TestSupport.until(() -> activity.noInternetDialog.isShowing()));
         activity.closeNoInternetDialog();
         assertFalse(activity.noInternetDialog.isShowing());
     }
@@ -61,7 +61,7 @@ public class BaseActivityTest {
     public void downloadsNeverShowsNoInternetDialog() {
         shadowOf(cm).setActiveNetworkInfo(null);
         BaseActivity activity = (controller = Robolectric.buildActivity(Downloads.class).setup()).get();
-        assertFalse(Waits.until(() -> activity.noInternetDialog.isShowing(), 1500));
+        assertFalse(TestSupport.until(() -> activity.noInternetDialog.isShowing(), 1500));
     }
 
     @Test
@@ -71,10 +71,10 @@ public class BaseActivityTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         AppConfig.allowVPN = true;
         controller = Robolectric.buildActivity(Splash.class).setup();
-        assertFalse(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof VPNDialog, 1500));
+        assertFalse(TestSupport.until(() -> ShadowDialog.getLatestDialog() instanceof VPNDialog, 1500));
 
         AppConfig.allowVPN = false;
-        assertTrue(Waits.until(() -> {
+        assertTrue(TestSupport.until(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog instanceof VPNDialog && dialog.isShowing();
         }));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,13 +13,12 @@ import android.widget.EditText;
 
 import androidx.cardview.widget.CardView;
 
-import com.selmetra.android.AppConfig;
 import com.selmetra.android.LoginSignup;
 import com.selmetra.android.PlansActivity;
 import com.selmetra.android.PrivecyPolicy;
 import com.selmetra.android.R;
 import com.selmetra.android.Splash;
-import com.selmetra.android.Waits;
+import com.selmetra.android.TestSupport;
 import com.selmetra.android.WebView;
 
 import org.junit.After;
@@ -29,12 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 
 import apiserver.ApiServer;
 
@@ -45,8 +41,7 @@ public class PlanPremiumTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new ApiServer(0, Paths.get("stubs", "apiserver"), AppConfig.apiKey);
-        AppConfig.url = server.url();
+        server = TestSupport.startServer();
         for (Class<?> dialogs : new Class<?>[] {PlanPremium.class, PlanPremiumSetting.class}) {
             Field userData = dialogs.getDeclaredField("userData");
             userData.setAccessible(true);
@@ -58,11 +53,6 @@ public class PlanPremiumTest {
     public void tearDown() {
         server.stop();
         splash.finish();
-    }
-
-    static void storeUser(int id) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE)
-                .edit().putString("UserData", "{\"ID\":" + id + ",\"Name\":\"Test\"}").commit();
     }
 
     /** Starts the app and returns the subscription dialog that Splash opens. */
@@ -114,7 +104,7 @@ public class PlanPremiumTest {
 
     @Test
     public void moncashWithStoredUserOpensPlans() {
-        storeUser(42);
+        TestSupport.storeUser(42);
         Dialog dialog = startApp();
         dialog.findViewById(R.id.card_view_gpay).performClick();
         Intent next = choose(dialog, R.id.card_view_moncash);
@@ -136,7 +126,7 @@ public class PlanPremiumTest {
 
     @Test
     public void cardOpensWebViewWithUserId() {
-        storeUser(42);
+        TestSupport.storeUser(42);
         Intent next = choose(startApp(), R.id.card_view_Paypal);
         assertEquals(WebView.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("URL").endsWith("?userid=42"));
@@ -158,16 +148,16 @@ public class PlanPremiumTest {
 
     @Test
     public void goodCouponRestartsSplash() {
-        storeUser(42);
+        TestSupport.storeUser(42);
         redeem("BIENVENUE2026");
-        assertTrue(Waits.until(splash::isFinishing));
+        assertTrue(TestSupport.until(splash::isFinishing));
         assertEquals(Splash.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Coupon utilisé avec succès!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void couponAnswersGiveTheirToasts() {
-        storeUser(7);
+        TestSupport.storeUser(7);
         String[][] cases = {
                 {"INCONNU", "Coupon invalide!"},
                 {"DEJAPRIS", "Coupon déjà utilisé!"},
@@ -175,7 +165,7 @@ public class PlanPremiumTest {
                 {"BIENVENUE2026", "L'utilisateur a déjà un abonnement\u00a0!"}};
         for (String[] c : cases) {
             redeem(c[0]);
-            assertTrue(c[0], Waits.until(() -> c[1].equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(c[0], TestSupport.until(() -> c[1].equals(ShadowToast.getTextOfLatestToast())));
             splash.finish();
         }
     }
@@ -184,12 +174,12 @@ public class PlanPremiumTest {
     public void networkErrorGivesErrorToast() {
         server.stop();
         redeem("BIENVENUE2026");
-        assertTrue(Waits.until(() -> "Quelque chose s'est mal passé!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestSupport.until(() -> "Quelque chose s'est mal passé!".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
     public void settingDialogRoutesMoncash() {
-        storeUser(42);
+        TestSupport.storeUser(42);
         splash = Robolectric.buildActivity(Splash.class).setup().get();
         new PlanPremiumSetting().premium_verify(splash, splash);
         Dialog dialog = ShadowDialog.getLatestDialog();
