@@ -216,11 +216,13 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
             return;
         }
         Bitmap bitmap = null;
-        if (selectedImageUri != null) {
+        if (selectedImageUri != null && !selectedImageUri.equals(Uri.EMPTY)) {
             try {
                 // getting bitmap object from uri
                 bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImageUri);
             } catch (final IOException e) {
+                Toast.makeText(context, "Impossible d'ouvrir la capture choisie. Choisissez-en une autre.", Toast.LENGTH_LONG).show();
+                return;
             }
         } else {
             bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.facebook_ic);
@@ -240,6 +242,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
         String finalImage = image;
         StringRequest sr = new StringRequest(com.android.volley.Request.Method.POST, AppConfig.url + "/custom_payment_request", response -> {
             progressDialog.dismiss();
+            queue.stop();
             final BottomSheetDialog bottomSheetDialog_finish = new BottomSheetDialog(CashActivity.this);
             bottomSheetDialog_finish.setCancelable(false);
             bottomSheetDialog_finish.setContentView(R.layout.activity_finish);
@@ -258,6 +261,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
 
         }, error -> {
             progressDialog.dismiss();
+            queue.stop();
             Toast.makeText(context, "Oops ! Une erreur est survenue lors de la soumission. Veuillez réessayer plus tard.", Toast.LENGTH_SHORT).show();
         }) {
             @Override

@@ -24,6 +24,7 @@ public class BaseActivity extends AppCompatActivity {
     private Handler handler;
     private Runnable inactivityCallback;
     NoInternetDialog noInternetDialog;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,11 +44,13 @@ public class BaseActivity extends AppCompatActivity {
         Log.d(TAG, "onCreate: Inactivity timer started");
 
         // Every second, show or dismiss the connectivity, VPN and root dialogs
-        new Timer().scheduleAtFixedRate(new TimerTask() {
+        timer = new Timer();
+        timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                // The timer thread keeps ticking after the activity starts finishing, so this
-                // check keeps the dialogs from being shown on a closing activity.
+                // The timer thread keeps ticking until onDestroy cancels it, so this check keeps
+                // the dialogs from being shown on a closing activity; a tick posted just before
+                // onDestroy is held back on the UI thread by isDestroyed().
                 if (!((Activity) context).isFinishing()) {
 
                     // In Downloads and Player the timer never shows or dismisses the no-internet
@@ -58,7 +61,7 @@ public class BaseActivity extends AppCompatActivity {
                             // only be shown or dismissed on the UI thread.
                             runOnUiThread(() -> {
                                 Log.d(TAG, "No internet available, showing NoInternetDialog");
-                                noInternetDialog.show();
+                                if (!isDestroyed()) noInternetDialog.show();
                             });
                         } else {
                             runOnUiThread(() -> {
@@ -73,7 +76,7 @@ public class BaseActivity extends AppCompatActivity {
                     if( HelperUtils.isVpnConnected(context, AppConfig.allowVPN) ){
                         runOnUiThread(() -> {
                             Log.d(TAG, "VPN detected, showing VPNDialog");
-                            vpnDialog.show();
+                            if (!isDestroyed()) vpnDialog.show();
                         });
                     } else {
                         runOnUiThread(() -> {
@@ -87,7 +90,7 @@ public class BaseActivity extends AppCompatActivity {
                     if( HelperUtils.cr((Activity) context, AppConfig.allowRoot) ){
                         runOnUiThread(() -> {
                             Log.d(TAG, "Root detected, showing NoRootDialog");
-                            noRootDialog.show();
+                            if (!isDestroyed()) noRootDialog.show();
                         });
                     } else {
                         runOnUiThread(() -> {
@@ -100,6 +103,12 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
         }, 0, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     private boolean isInSpecialActivity() {

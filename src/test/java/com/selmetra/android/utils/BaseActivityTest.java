@@ -58,6 +58,16 @@ public class BaseActivityTest {
     }
 
     @Test
+    public void rotatedAwayActivityNoLongerShowsNoInternetDialog() {
+        shadowOf(cm).setActiveNetworkInfo(null);
+        BaseActivity old = (controller = Robolectric.buildActivity(Splash.class).setup()).get();
+        assertTrue(TestSupport.until(() -> old.noInternetDialog.isShowing()));
+        old.closeNoInternetDialog();
+        controller.recreate();
+        assertFalse(TestSupport.until(() -> old.noInternetDialog.isShowing(), 1500));
+    }
+
+    @Test
     public void downloadsNeverShowsNoInternetDialog() {
         shadowOf(cm).setActiveNetworkInfo(null);
         BaseActivity activity = (controller = Robolectric.buildActivity(Downloads.class).setup()).get();
