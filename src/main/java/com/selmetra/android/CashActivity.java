@@ -135,13 +135,13 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
     }
 
     private void initView() {
-        text_input_layout_activity_cash_trans = (TextInputLayout) findViewById(R.id.text_input_layout_activity_cash_trans);
-        text_input_editor_text_activity_cash_trans = (TextInputEditText) findViewById(R.id.text_input_editor_text_activity_cash_trans);
-        text_view_activity_plans_method = (TextView) findViewById(R.id.text_view_activity_plans_method);
-        text_view_activity_cash_account = (TextView) findViewById(R.id.text_view_activity_cash_account);
-        addImageCard = (MaterialCardView) findViewById(R.id.addImageCard);
-        imageView = (ImageView) findViewById(R.id.imageView);
-        payButton = (RelativeLayout) findViewById(R.id.payButton);
+        text_input_layout_activity_cash_trans = findViewById(R.id.text_input_layout_activity_cash_trans);
+        text_input_editor_text_activity_cash_trans = findViewById(R.id.text_input_editor_text_activity_cash_trans);
+        text_view_activity_plans_method = findViewById(R.id.text_view_activity_plans_method);
+        text_view_activity_cash_account = findViewById(R.id.text_view_activity_cash_account);
+        addImageCard = findViewById(R.id.addImageCard);
+        imageView = findViewById(R.id.imageView);
+        payButton = findViewById(R.id.payButton);
         if (methode.equals("Moncash")){
             text_view_activity_cash_account.setText("Pour activer ce plan, suivez ces trois étapes simples :\n1) Transférez "+price+" "+monaie+" via MonCash depuis votre téléphone vers le numéro +509 5555-0100.\n2) Prenez une capture de la transaction ou copiez le code de la transaction.\n3) Entrez le code de la transaction ou Sélectionnez la capture de la transaction, puis appuyez sur le bouton ENVOYER.");
             description= "Moncash - No Txd: ";

@@ -71,19 +71,19 @@ public class PlanPremium {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_subscribe);
 
-        CardView card_view_gpay = (CardView) dialog.findViewById(R.id.card_view_gpay);
-        CardView card_view_Paypal = (CardView) dialog.findViewById(R.id.card_view_Paypal);
-        CardView card_view_natcash = (CardView) dialog.findViewById(R.id.card_view_natcash);
-        CardView card_view_moncash = (CardView) dialog.findViewById(R.id.card_view_moncash);
+        CardView card_view_gpay = dialog.findViewById(R.id.card_view_gpay);
+        CardView card_view_Paypal = dialog.findViewById(R.id.card_view_Paypal);
+        CardView card_view_natcash = dialog.findViewById(R.id.card_view_natcash);
+        CardView card_view_moncash = dialog.findViewById(R.id.card_view_moncash);
 
-        LinearLayout payment_methode = (LinearLayout) dialog.findViewById(R.id.payment_methode);
-        LinearLayout dialog_content = (LinearLayout) dialog.findViewById(R.id.dialog_content);
-        RelativeLayout relative_layout_subscibe_back = (RelativeLayout) dialog.findViewById(R.id.relative_layout_subscibe_back);
+        LinearLayout payment_methode = dialog.findViewById(R.id.payment_methode);
+        LinearLayout dialog_content = dialog.findViewById(R.id.dialog_content);
+        RelativeLayout relative_layout_subscibe_back = dialog.findViewById(R.id.relative_layout_subscibe_back);
 
-        ImageView check_moncash = (ImageView) dialog.findViewById(R.id.check_moncash);
-        ImageView check_natcash = (ImageView) dialog.findViewById(R.id.check_natcash);
-        ImageView check_Gplay =(ImageView)dialog.findViewById(R.id.check_Gplay);
-        ImageView check_Paypal =(ImageView) dialog.findViewById(R.id.check_Paypal);
+        ImageView check_moncash = dialog.findViewById(R.id.check_moncash);
+        ImageView check_natcash = dialog.findViewById(R.id.check_natcash);
+        ImageView check_Gplay = dialog.findViewById(R.id.check_Gplay);
+        ImageView check_Paypal = dialog.findViewById(R.id.check_Paypal);
 
         if (payment_methode_id == "mncash") {
             card_view_gpay.setCardBackgroundColor(context.getResources().getColor(R.color.dark_gray));
@@ -123,17 +123,17 @@ public class PlanPremium {
             check_Gplay.setColorFilter(ContextCompat.getColor(context, R.color.gray));
         }
 
-        TextView text_view_go_pro = (TextView) dialog.findViewById(R.id.text_view_go_pro);
-        TextView text_view_policy_2 = (TextView) dialog.findViewById(R.id.text_view_policy_2);
+        TextView text_view_go_pro = dialog.findViewById(R.id.text_view_go_pro);
+        TextView text_view_policy_2 = dialog.findViewById(R.id.text_view_policy_2);
 
-        TextView text_view_policy = (TextView) dialog.findViewById(R.id.text_view_policy);
+        TextView text_view_policy = dialog.findViewById(R.id.text_view_policy);
         SpannableString content = new SpannableString(context.getResources().getString(R.string.subscription_policy));
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
         text_view_policy.setText(content);
         text_view_policy_2.setText(content);
         text_view_policy.setOnClickListener((view) -> context.startActivity(new Intent(context, PrivecyPolicy.class)));
         text_view_policy_2.setOnClickListener((view) -> context.startActivity(new Intent(context, PrivecyPolicy.class)));
-        RelativeLayout relative_layout_select_method = (RelativeLayout) dialog.findViewById(R.id.relative_layout_select_method);
+        RelativeLayout relative_layout_select_method = dialog.findViewById(R.id.relative_layout_select_method);
         relative_layout_select_method.setOnClickListener(v -> {
             if (payment_methode_id == null) {
                 Toasty.error(context, context.getResources().getString(R.string.select_payment_method), Toast.LENGTH_LONG).show();
