@@ -239,7 +239,7 @@ public class PlanPremiumSetting {
 
         });
 
-        View.OnClickListener listener1 = v -> {
+        card_view_natcash.setOnClickListener(v -> {
             payment_methode_id = "ntcash";
             card_view_gpay.setCardBackgroundColor(context.getResources().getColor(R.color.dark_gray));
             card_view_natcash.setCardBackgroundColor(context.getResources().getColor(R.color.colorAccent));
@@ -249,10 +249,9 @@ public class PlanPremiumSetting {
             check_Paypal.setColorFilter(ContextCompat.getColor(context, R.color.gray));
             check_natcash.setColorFilter(ContextCompat.getColor(context, R.color.white));
             check_Gplay.setColorFilter(ContextCompat.getColor(context, R.color.gray));
-        };
-        card_view_natcash.setOnClickListener(listener1);
+        });
 
-        View.OnClickListener listener2 = v -> {
+        card_view_moncash.setOnClickListener(v -> {
             payment_methode_id = "mncash";
             card_view_gpay.setCardBackgroundColor(context.getResources().getColor(R.color.dark_gray));
             card_view_natcash.setCardBackgroundColor(context.getResources().getColor(R.color.dark_gray));
@@ -262,11 +261,10 @@ public class PlanPremiumSetting {
             check_Paypal.setColorFilter(ContextCompat.getColor(context, R.color.gray));
             check_natcash.setColorFilter(ContextCompat.getColor(context, R.color.gray));
             check_Gplay.setColorFilter(ContextCompat.getColor(context, R.color.gray));
-        };
-        card_view_moncash.setOnClickListener(listener2);
+        });
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                 payment_methode_id = null;
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
@@ -286,12 +284,12 @@ public class PlanPremiumSetting {
             String cUserID = String.valueOf(new Gson().fromJson(userData, JsonObject.class).get("ID").getAsInt());
             String url = " https://plan.example?userid=" + cUserID;
 
-            Intent intent1 = new Intent(context, WebView.class);
-            intent1.putExtra("URL", url);
+            Intent intent = new Intent(context, WebView.class);
+            intent.putExtra("URL", url);
 
             // The selection is cleared only after the page is launched, so a tap without user data
             // leaves it set.
-            activity.startActivity(intent1);
+            activity.startActivity(intent);
             dialog.dismiss();
             payment_methode_id = null;
         }
