@@ -49,7 +49,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
     JsonArray customPaymentTypeOptions;
     MaterialSpinner payment_options;
 
-    int id_2, transactionType, currencyInt, time;
+    int storedUserId, transactionType, currencyInt, time;
     int subscriptionAmount;
     int subscriptionType;
     int subscriptionTime;
@@ -130,7 +130,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
         }
         Gson gson = new Gson();
         JsonObject jsonObject = gson.fromJson(userData, JsonObject.class);
-        id_2 = jsonObject.get("ID").getAsInt();
+        storedUserId = jsonObject.get("ID").getAsInt();
 
     }
 
@@ -167,7 +167,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
 
     private void initAction() {
         payButton.setOnClickListener(v -> {
-            if (!validatName(text_input_editor_text_activity_cash_trans, text_input_layout_activity_cash_trans)) {
+            if (!validateTransactionCode(text_input_editor_text_activity_cash_trans, text_input_layout_activity_cash_trans)) {
                 return;
             }
             submit(text_input_editor_text_activity_cash_trans.getText().toString());
@@ -187,7 +187,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
         });
     }
 
-    private boolean validatName(TextInputEditText et, TextInputLayout lt) {
+    private boolean validateTransactionCode(TextInputEditText et, TextInputLayout lt) {
         if (et.getText() == null || et.getText().toString().trim().isEmpty()) {
             lt.setErrorEnabled(false);
             return true;
@@ -249,7 +249,7 @@ public class CashActivity extends AppCompatActivity implements ProgressRequestBo
             bottomSheetDialog_finish.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
             Button verifyfinish = bottomSheetDialog_finish.findViewById(R.id.verifyfinish);
-            verifyfinish.setOnClickListener(viewww -> {
+            verifyfinish.setOnClickListener(v -> {
                 lastBitmap[0] = null; // Effacer le bitmap
                         text_input_editor_text_activity_cash_trans.setText(""); // Effacer le champ de texte
                         imageView.setImageURI(Uri.parse("")); // Effacer l'image

@@ -87,7 +87,7 @@ public class BaseActivity extends AppCompatActivity {
                         });
                     }
 
-                    if( HelperUtils.cr((Activity) context, AppConfig.allowRoot) ){
+                    if( HelperUtils.isRooted((Activity) context, AppConfig.allowRoot) ){
                         runOnUiThread(() -> {
                             Log.d(TAG, "Root detected, showing NoRootDialog");
                             if (!isDestroyed()) noRootDialog.show();

@@ -31,7 +31,7 @@ public class HelperUtils {
     }
 
     /** True only on a rooted device when root is not allowed. */
-    public static boolean cr(Activity activity, boolean allowRoot) {
+    public static boolean isRooted(Activity activity, boolean allowRoot) {
         if (allowRoot) {
             return false;
         }
